@@ -21,7 +21,8 @@ object UpdateType {
     }
 
   /** A value not known to this version of the SDK.
-    */ case object unknownToSdkVersion extends UpdateType {
+    */
+  case object unknownToSdkVersion extends UpdateType {
     override def unwrap: software.amazon.awssdk.services.directory.model.UpdateType =
       software.amazon.awssdk.services.directory.model.UpdateType.UNKNOWN_TO_SDK_VERSION
   }
