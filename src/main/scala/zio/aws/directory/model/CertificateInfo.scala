@@ -32,11 +32,11 @@ final case class CertificateInfo(
     // unset on the builder rather than being set to an empty value.
     software.amazon.awssdk.services.directory.model.CertificateInfo
       .builder()
-      .optionallyWith(certificateId.map(value => CertificateId.unwrap(value)))(_.certificateId(_))
-      .optionallyWith(commonName.map(value => CertificateCN.unwrap(value)))(_.commonName(_))
-      .optionallyWith(state.map(value => value.unwrap))(_.state(_))
-      .optionallyWith(expiryDateTime.map(value => CertificateExpiryDateTime.unwrap(value)))(_.expiryDateTime(_))
-      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`(_))
+      .optionallyWith(certificateId.map(value => CertificateId.unwrap(value)))(_.certificateId)
+      .optionallyWith(commonName.map(value => CertificateCN.unwrap(value)))(_.commonName)
+      .optionallyWith(state.map(value => value.unwrap))(_.state)
+      .optionallyWith(expiryDateTime.map(value => CertificateExpiryDateTime.unwrap(value)))(_.expiryDateTime)
+      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`)
       .build()
   }
 

@@ -17,8 +17,8 @@ final case class CreateHybridAdRequest(
     import CreateHybridAdRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.directory.model.CreateHybridAdRequest
       .builder()
-      .secretArn(secretArn.unwrap)
-      .assessmentId(assessmentId.unwrap)
+      .secretArn(SecretArn.unwrap(secretArn))
+      .assessmentId(AssessmentId.unwrap(assessmentId))
       .optionallyWith(tags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.tags)
       .build()
   }

@@ -20,38 +20,21 @@ final case class CreateMicrosoftAdRequest(
    * Optional fields left Absent are never passed to the builder, so they stay unset on the SDK
    * request; name, password and vpcSettings are always set.
    */
-  def buildAwsValue(): model.CreateMicrosoftAdRequest =
-    // The nested BuilderOps apply from the innermost out, setting fields in declaration order
-    // before the final build().
-    CreateMicrosoftAdRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        CreateMicrosoftAdRequest
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            CreateMicrosoftAdRequest
-              .zioAwsBuilderHelper
-              .BuilderOps(
-                CreateMicrosoftAdRequest
-                  .zioAwsBuilderHelper
-                  .BuilderOps(
-                    CreateMicrosoftAdRequest
-                      .zioAwsBuilderHelper
-                      .BuilderOps(model.CreateMicrosoftAdRequest.builder().name(primitives.DirectoryName.unwrap(name)))
-                      .optionallyWith(
-                        shortName.map(value => primitives.DirectoryShortName.unwrap(value))
-                      )(_.shortName(_))
-                  )
-                  .password(primitives.Password.unwrap(password))
-              )
-              .optionallyWith(description.map(value => primitives.Description.unwrap(value)))(_.description(_))
-          )
-          .vpcSettings(vpcSettings.buildAwsValue())
-      )
-      .optionallyWith(edition.map(value => value.unwrap))(_.edition(_))
-      .optionallyWith(tags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.tags(_))
-      .optionallyWith(networkType.map(value => value.unwrap))(_.networkType(_))
+  def buildAwsValue(): model.CreateMicrosoftAdRequest = {
+    import CreateMicrosoftAdRequest.zioAwsBuilderHelper.BuilderOps
+    // The setters run in declaration order before the final build().
+    model.CreateMicrosoftAdRequest
+      .builder()
+      .name(primitives.DirectoryName.unwrap(name))
+      .optionallyWith(shortName.map(value => primitives.DirectoryShortName.unwrap(value)))(_.shortName)
+      .password(primitives.Password.unwrap(password))
+      .optionallyWith(description.map(value => primitives.Description.unwrap(value)))(_.description)
+      .vpcSettings(vpcSettings.buildAwsValue())
+      .optionallyWith(edition.map(value => value.unwrap))(_.edition)
+      .optionallyWith(tags.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.tags)
+      .optionallyWith(networkType.map(value => value.unwrap))(_.networkType)
       .build()
+  }
 
   /**
    * Goes through the SDK object, so the view holds the converted values, not this instance's

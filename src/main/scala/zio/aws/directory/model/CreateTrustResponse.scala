@@ -52,7 +52,7 @@ object CreateTrustResponse {
      * A null from the SDK becomes Absent, so asEditable and getTrustId never see null.
      */
     override val trustId: Optional[TrustId] =
-      optionalFromNullable(impl.trustId()).map(value => value)
+      optionalFromNullable(impl.trustId()).map(value => TrustId(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.directory.model.CreateTrustResponse

@@ -89,14 +89,14 @@ object HybridUpdateValue {
       optionalFromNullable(impl.instanceIds())
         .map(value =>
           value.asScala.map { item =>
-            // Ascription alone re-types each SDK value as the newtype; no conversion call is made.
-            item: primitives.AssessmentInstanceId
+            // Each SDK value is wrapped into the newtype.
+            primitives.AssessmentInstanceId(item)
           }.toList
         )
 
     /** The on-premises IP addresses to be updated.
       */
     override val dnsIps: Optional[List[primitives.IpAddr]] = optionalFromNullable(impl.dnsIps())
-      .map(value => value.asScala.map { item => item: primitives.IpAddr }.toList)
+      .map(value => value.asScala.map { item => primitives.IpAddr(item) }.toList)
   }
 }

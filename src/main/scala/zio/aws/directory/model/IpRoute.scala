@@ -20,14 +20,14 @@ final case class IpRoute(
     software.amazon.awssdk.services.directory.model.IpRoute
       .builder()
       .optionallyWith(cidrIp.map(value => primitives.CidrIp.unwrap(value)))(
-        _.cidrIp(_)
+        _.cidrIp
       )
       .optionallyWith(cidrIpv6.map(value => primitives.CidrIpv6.unwrap(value)))(
-        _.cidrIpv6(_)
+        _.cidrIpv6
       )
       .optionallyWith(
         description.map(value => primitives.Description.unwrap(value))
-      )(_.description(_))
+      )(_.description)
       .build()
   }
 

@@ -19,6 +19,7 @@ final case class ListAdAssessmentsRequest(
    * parameter type.
    */
   def buildAwsValue(): JListAdAssessmentsRequest =
+    import ListAdAssessmentsRequest.zioAwsBuilderHelper.BuilderOps
     ListAdAssessmentsRequest.zioAwsBuilderHelper
       .BuilderOps(JListAdAssessmentsRequest.builder())
       .optionallyWith(

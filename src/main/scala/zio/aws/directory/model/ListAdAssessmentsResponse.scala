@@ -40,7 +40,7 @@ object ListAdAssessmentsResponse {
      * immutable Scala List once, when the wrapper is built.
      */
     override val assessments: Optional[List[AssessmentSummary.ReadOnly]] = internal.optionalFromNullable(impl.assessments()).map((value => value.asScala.map(item => AssessmentSummary.wrap(item)).toList))
-    override val nextToken: Optional[primitives.NextToken] = internal.optionalFromNullable(impl.nextToken()).map((value => value))
+    override val nextToken: Optional[primitives.NextToken] = internal.optionalFromNullable(impl.nextToken()).map((value => primitives.NextToken(value)))
   }
   
   def wrap(impl: software.amazon.awssdk.services.directory.model.ListAdAssessmentsResponse): zio.aws.directory.model.ListAdAssessmentsResponse.ReadOnly = new Wrapper(impl)

@@ -3,7 +3,6 @@ package zio.aws.directory.model
 import scala.jdk.CollectionConverters._
 import zio.prelude.data.Optional
 import zio.aws.core.{AwsError, BuilderHelper}
-import zio.prelude.implicits._
 
 final case class ShareDirectoryRequest(
   directoryId: primitives.DirectoryId,

@@ -5,7 +5,6 @@ import zio.aws.core.AwsError
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
-import zio.aws.core.internal.scalaJavaConversions._
 
 object Snapshot {
   /**
