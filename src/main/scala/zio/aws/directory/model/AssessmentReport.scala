@@ -15,7 +15,9 @@ final case class AssessmentReport(
     software.amazon.awssdk.services.directory.model.AssessmentReport
       .builder()
       .optionallyWith(domainControllerIp.map(value => primitives.IpAddr.unwrap(value)))(_.domainControllerIp)
-      .optionallyWith(validations.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.validations)
+      .optionallyWith(
+        validations.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
+      )(_.validations)
       .build()
   }
 
@@ -23,7 +25,8 @@ final case class AssessmentReport(
 }
 
 object AssessmentReport {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.directory.model.AssessmentReport] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.directory.model.AssessmentReport] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: AssessmentReport = AssessmentReport(
@@ -32,16 +35,21 @@ object AssessmentReport {
     )
     def domainControllerIp: Optional[primitives.IpAddr]
     def validations: Optional[List[AssessmentValidation.ReadOnly]]
-    def getDomainControllerIp: ZIO[Any, AwsError, primitives.IpAddr] = AwsError.unwrapOptionField("domainControllerIp", domainControllerIp)
-    def getValidations: ZIO[Any, AwsError, List[AssessmentValidation.ReadOnly]] = AwsError.unwrapOptionField("validations", validations)
+    def getDomainControllerIp: ZIO[Any, AwsError, primitives.IpAddr] =
+      AwsError.unwrapOptionField("domainControllerIp", domainControllerIp)
+    def getValidations: ZIO[Any, AwsError, List[AssessmentValidation.ReadOnly]] =
+      AwsError.unwrapOptionField("validations", validations)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.AssessmentReport) extends AssessmentReport.ReadOnly {
+  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.AssessmentReport)
+      extends AssessmentReport.ReadOnly {
     override val domainControllerIp: Optional[primitives.IpAddr] =
       optionalFromNullable(impl.domainControllerIp()).map(value => primitives.IpAddr(value))
     override val validations: Optional[List[AssessmentValidation.ReadOnly]] =
-      optionalFromNullable(impl.validations()).map(value => value.asScala.map(item => AssessmentValidation.wrap(item)).toList)
+      optionalFromNullable(impl.validations())
+        .map(value => value.asScala.map(item => AssessmentValidation.wrap(item)).toList)
   }
 
-  def wrap(impl: software.amazon.awssdk.services.directory.model.AssessmentReport): AssessmentReport.ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.directory.model.AssessmentReport): AssessmentReport.ReadOnly =
+    new Wrapper(impl)
 }

@@ -22,7 +22,8 @@ final case class Attribute(
 }
 
 object Attribute {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.directory.model.Attribute] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.directory.model.Attribute] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: Attribute = Attribute(
@@ -35,12 +36,14 @@ object Attribute {
     def getValue: ZIO[Any, AwsError, primitives.AttributeValue] = AwsError.unwrapOptionField("value", value)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.Attribute) extends Attribute.ReadOnly {
+  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.Attribute)
+      extends Attribute.ReadOnly {
     override val name: Optional[primitives.AttributeName] =
       optionalFromNullable(impl.name()).map(value => primitives.AttributeName(value))
     override val value: Optional[primitives.AttributeValue] =
       optionalFromNullable(impl.value()).map(value => primitives.AttributeValue(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.directory.model.Attribute): Attribute.ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.directory.model.Attribute): Attribute.ReadOnly =
+    new Wrapper(impl)
 }

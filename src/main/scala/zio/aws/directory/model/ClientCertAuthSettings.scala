@@ -20,7 +20,8 @@ final case class ClientCertAuthSettings(
 }
 
 object ClientCertAuthSettings {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.directory.model.ClientCertAuthSettings] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.directory.model.ClientCertAuthSettings] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: ClientCertAuthSettings = ClientCertAuthSettings(
@@ -30,10 +31,12 @@ object ClientCertAuthSettings {
     def getOcspUrl: ZIO[Any, AwsError, primitives.OCSPUrl] = AwsError.unwrapOptionField("ocspUrl", ocspUrl)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.ClientCertAuthSettings) extends ClientCertAuthSettings.ReadOnly {
+  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.ClientCertAuthSettings)
+      extends ClientCertAuthSettings.ReadOnly {
     override val ocspUrl: Optional[primitives.OCSPUrl] =
       optionalFromNullable(impl.ocspUrl()).map(value => primitives.OCSPUrl(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.directory.model.ClientCertAuthSettings): ClientCertAuthSettings.ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.directory.model.ClientCertAuthSettings): ClientCertAuthSettings.ReadOnly =
+    new Wrapper(impl)
 }

@@ -22,7 +22,8 @@ final case class DirectoryVpcSettings(
 }
 
 object DirectoryVpcSettings {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.directory.model.DirectoryVpcSettings] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.directory.model.DirectoryVpcSettings] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: DirectoryVpcSettings = DirectoryVpcSettings(
@@ -35,10 +36,12 @@ object DirectoryVpcSettings {
     def getSubnetIds: ZIO[Any, Nothing, List[primitives.SubnetId]] = ZIO.succeed(subnetIds)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.DirectoryVpcSettings) extends DirectoryVpcSettings.ReadOnly {
+  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.DirectoryVpcSettings)
+      extends DirectoryVpcSettings.ReadOnly {
     override val vpcId: primitives.VpcId = primitives.VpcId(impl.vpcId())
     override val subnetIds: List[primitives.SubnetId] = impl.subnetIds().asScala.map(item => primitives.SubnetId(item)).toList
   }
 
-  def wrap(impl: software.amazon.awssdk.services.directory.model.DirectoryVpcSettings): DirectoryVpcSettings.ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.directory.model.DirectoryVpcSettings): DirectoryVpcSettings.ReadOnly =
+    new Wrapper(impl)
 }

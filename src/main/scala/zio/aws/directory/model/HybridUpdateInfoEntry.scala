@@ -25,7 +25,9 @@ final case class HybridUpdateInfoEntry(
       .optionallyWith(newValue.map(value => value.buildAwsValue()))(_.newValue)
       .optionallyWith(previousValue.map(value => value.buildAwsValue()))(_.previousValue)
       .optionallyWith(startTime.map(value => primitives.StartDateTime.unwrap(value)))(_.startTime)
-      .optionallyWith(lastUpdatedDateTime.map(value => primitives.LastUpdatedDateTime.unwrap(value)))(_.lastUpdatedDateTime)
+      .optionallyWith(
+        lastUpdatedDateTime.map(value => primitives.LastUpdatedDateTime.unwrap(value))
+      )(_.lastUpdatedDateTime)
       .optionallyWith(assessmentId.map(value => primitives.AssessmentId.unwrap(value)))(_.assessmentId)
       .build()
   }
@@ -34,7 +36,8 @@ final case class HybridUpdateInfoEntry(
 }
 
 object HybridUpdateInfoEntry {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.directory.model.HybridUpdateInfoEntry] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.directory.model.HybridUpdateInfoEntry] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: HybridUpdateInfoEntry = HybridUpdateInfoEntry(
@@ -56,16 +59,24 @@ object HybridUpdateInfoEntry {
     def lastUpdatedDateTime: Optional[primitives.LastUpdatedDateTime]
     def assessmentId: Optional[primitives.AssessmentId]
     def getStatus: ZIO[Any, AwsError, UpdateStatus] = AwsError.unwrapOptionField("status", status)
-    def getStatusReason: ZIO[Any, AwsError, primitives.UpdateStatusReason] = AwsError.unwrapOptionField("statusReason", statusReason)
-    def getInitiatedBy: ZIO[Any, AwsError, primitives.InitiatedBy] = AwsError.unwrapOptionField("initiatedBy", initiatedBy)
-    def getNewValue: ZIO[Any, AwsError, HybridUpdateValue.ReadOnly] = AwsError.unwrapOptionField("newValue", newValue)
-    def getPreviousValue: ZIO[Any, AwsError, HybridUpdateValue.ReadOnly] = AwsError.unwrapOptionField("previousValue", previousValue)
-    def getStartTime: ZIO[Any, AwsError, primitives.StartDateTime] = AwsError.unwrapOptionField("startTime", startTime)
-    def getLastUpdatedDateTime: ZIO[Any, AwsError, primitives.LastUpdatedDateTime] = AwsError.unwrapOptionField("lastUpdatedDateTime", lastUpdatedDateTime)
-    def getAssessmentId: ZIO[Any, AwsError, primitives.AssessmentId] = AwsError.unwrapOptionField("assessmentId", assessmentId)
+    def getStatusReason: ZIO[Any, AwsError, primitives.UpdateStatusReason] =
+      AwsError.unwrapOptionField("statusReason", statusReason)
+    def getInitiatedBy: ZIO[Any, AwsError, primitives.InitiatedBy] =
+      AwsError.unwrapOptionField("initiatedBy", initiatedBy)
+    def getNewValue: ZIO[Any, AwsError, HybridUpdateValue.ReadOnly] =
+      AwsError.unwrapOptionField("newValue", newValue)
+    def getPreviousValue: ZIO[Any, AwsError, HybridUpdateValue.ReadOnly] =
+      AwsError.unwrapOptionField("previousValue", previousValue)
+    def getStartTime: ZIO[Any, AwsError, primitives.StartDateTime] =
+      AwsError.unwrapOptionField("startTime", startTime)
+    def getLastUpdatedDateTime: ZIO[Any, AwsError, primitives.LastUpdatedDateTime] =
+      AwsError.unwrapOptionField("lastUpdatedDateTime", lastUpdatedDateTime)
+    def getAssessmentId: ZIO[Any, AwsError, primitives.AssessmentId] =
+      AwsError.unwrapOptionField("assessmentId", assessmentId)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.HybridUpdateInfoEntry) extends HybridUpdateInfoEntry.ReadOnly {
+  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.HybridUpdateInfoEntry)
+      extends HybridUpdateInfoEntry.ReadOnly {
     override val status: Optional[UpdateStatus] =
       optionalFromNullable(impl.status()).map(value => UpdateStatus.wrap(value))
     override val statusReason: Optional[primitives.UpdateStatusReason] =
@@ -84,5 +95,6 @@ object HybridUpdateInfoEntry {
       optionalFromNullable(impl.assessmentId()).map(value => primitives.AssessmentId(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.directory.model.HybridUpdateInfoEntry): HybridUpdateInfoEntry.ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.directory.model.HybridUpdateInfoEntry): HybridUpdateInfoEntry.ReadOnly =
+    new Wrapper(impl)
 }

@@ -15,8 +15,12 @@ final case class LDAPSSettingInfo(
     software.amazon.awssdk.services.directory.model.LDAPSSettingInfo
       .builder()
       .optionallyWith(ldapsStatus.map(value => value.unwrap))(_.ldapsStatus)
-      .optionallyWith(ldapsStatusReason.map(value => primitives.LDAPSStatusReason.unwrap(value)))(_.ldapsStatusReason)
-      .optionallyWith(lastUpdatedDateTime.map(value => primitives.LastUpdatedDateTime.unwrap(value)))(_.lastUpdatedDateTime)
+      .optionallyWith(
+        ldapsStatusReason.map(value => primitives.LDAPSStatusReason.unwrap(value))
+      )(_.ldapsStatusReason)
+      .optionallyWith(
+        lastUpdatedDateTime.map(value => primitives.LastUpdatedDateTime.unwrap(value))
+      )(_.lastUpdatedDateTime)
       .build()
   }
 
@@ -24,7 +28,8 @@ final case class LDAPSSettingInfo(
 }
 
 object LDAPSSettingInfo {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.directory.model.LDAPSSettingInfo] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.directory.model.LDAPSSettingInfo] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: LDAPSSettingInfo = LDAPSSettingInfo(
@@ -35,12 +40,16 @@ object LDAPSSettingInfo {
     def ldapsStatus: Optional[LDAPSStatus]
     def ldapsStatusReason: Optional[primitives.LDAPSStatusReason]
     def lastUpdatedDateTime: Optional[primitives.LastUpdatedDateTime]
-    def getLdapsStatus: ZIO[Any, AwsError, LDAPSStatus] = AwsError.unwrapOptionField("ldapsStatus", ldapsStatus)
-    def getLdapsStatusReason: ZIO[Any, AwsError, primitives.LDAPSStatusReason] = AwsError.unwrapOptionField("ldapsStatusReason", ldapsStatusReason)
-    def getLastUpdatedDateTime: ZIO[Any, AwsError, primitives.LastUpdatedDateTime] = AwsError.unwrapOptionField("lastUpdatedDateTime", lastUpdatedDateTime)
+    def getLdapsStatus: ZIO[Any, AwsError, LDAPSStatus] =
+      AwsError.unwrapOptionField("ldapsStatus", ldapsStatus)
+    def getLdapsStatusReason: ZIO[Any, AwsError, primitives.LDAPSStatusReason] =
+      AwsError.unwrapOptionField("ldapsStatusReason", ldapsStatusReason)
+    def getLastUpdatedDateTime: ZIO[Any, AwsError, primitives.LastUpdatedDateTime] =
+      AwsError.unwrapOptionField("lastUpdatedDateTime", lastUpdatedDateTime)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.LDAPSSettingInfo) extends LDAPSSettingInfo.ReadOnly {
+  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.LDAPSSettingInfo)
+      extends LDAPSSettingInfo.ReadOnly {
     override val ldapsStatus: Optional[LDAPSStatus] =
       optionalFromNullable(impl.ldapsStatus()).map(value => LDAPSStatus.wrap(value))
     override val ldapsStatusReason: Optional[primitives.LDAPSStatusReason] =
@@ -49,5 +58,6 @@ object LDAPSSettingInfo {
       optionalFromNullable(impl.lastUpdatedDateTime()).map(value => primitives.LastUpdatedDateTime(value))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.directory.model.LDAPSSettingInfo): LDAPSSettingInfo.ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.directory.model.LDAPSSettingInfo): LDAPSSettingInfo.ReadOnly =
+    new Wrapper(impl)
 }

@@ -21,15 +21,25 @@ final case class RadiusSettings(
     import RadiusSettings.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.directory.model.RadiusSettings
       .builder()
-      .optionallyWith(radiusServers.map(value => value.map(item => primitives.Server.unwrap(item)).asJavaCollection))(_.radiusServers)
-      .optionallyWith(radiusServersIpv6.map(value => value.map(item => primitives.Server.unwrap(item)).asJavaCollection))(_.radiusServersIpv6)
+      .optionallyWith(
+        radiusServers.map(value => value.map(item => primitives.Server.unwrap(item)).asJavaCollection)
+      )(_.radiusServers)
+      .optionallyWith(
+        radiusServersIpv6.map(value => value.map(item => primitives.Server.unwrap(item)).asJavaCollection)
+      )(_.radiusServersIpv6)
       .optionallyWith(radiusPort.map(value => primitives.PortNumber.unwrap(value): Integer))(_.radiusPort)
-      .optionallyWith(radiusTimeout.map(value => primitives.RadiusTimeout.unwrap(value): Integer))(_.radiusTimeout)
-      .optionallyWith(radiusRetries.map(value => primitives.RadiusRetries.unwrap(value): Integer))(_.radiusRetries)
+      .optionallyWith(
+        radiusTimeout.map(value => primitives.RadiusTimeout.unwrap(value): Integer)
+      )(_.radiusTimeout)
+      .optionallyWith(
+        radiusRetries.map(value => primitives.RadiusRetries.unwrap(value): Integer)
+      )(_.radiusRetries)
       .optionallyWith(sharedSecret.map(value => primitives.RadiusSharedSecret.unwrap(value)))(_.sharedSecret)
       .optionallyWith(authenticationProtocol.map(value => value.unwrap))(_.authenticationProtocol)
       .optionallyWith(displayLabel.map(value => primitives.RadiusDisplayLabel.unwrap(value)))(_.displayLabel)
-      .optionallyWith(useSameUsername.map(value => primitives.UseSameUsername.unwrap(value): java.lang.Boolean))(_.useSameUsername)
+      .optionallyWith(
+        useSameUsername.map(value => primitives.UseSameUsername.unwrap(value): java.lang.Boolean)
+      )(_.useSameUsername)
       .build()
   }
 
@@ -37,7 +47,8 @@ final case class RadiusSettings(
 }
 
 object RadiusSettings {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.directory.model.RadiusSettings] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.directory.model.RadiusSettings] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: RadiusSettings = RadiusSettings(
@@ -60,22 +71,34 @@ object RadiusSettings {
     def authenticationProtocol: Optional[RadiusAuthenticationProtocol]
     def displayLabel: Optional[primitives.RadiusDisplayLabel]
     def useSameUsername: Optional[primitives.UseSameUsername]
-    def getRadiusServers: ZIO[Any, AwsError, List[primitives.Server]] = AwsError.unwrapOptionField("radiusServers", radiusServers)
-    def getRadiusServersIpv6: ZIO[Any, AwsError, List[primitives.Server]] = AwsError.unwrapOptionField("radiusServersIpv6", radiusServersIpv6)
-    def getRadiusPort: ZIO[Any, AwsError, primitives.PortNumber] = AwsError.unwrapOptionField("radiusPort", radiusPort)
-    def getRadiusTimeout: ZIO[Any, AwsError, primitives.RadiusTimeout] = AwsError.unwrapOptionField("radiusTimeout", radiusTimeout)
-    def getRadiusRetries: ZIO[Any, AwsError, primitives.RadiusRetries] = AwsError.unwrapOptionField("radiusRetries", radiusRetries)
-    def getSharedSecret: ZIO[Any, AwsError, primitives.RadiusSharedSecret] = AwsError.unwrapOptionField("sharedSecret", sharedSecret)
-    def getAuthenticationProtocol: ZIO[Any, AwsError, RadiusAuthenticationProtocol] = AwsError.unwrapOptionField("authenticationProtocol", authenticationProtocol)
-    def getDisplayLabel: ZIO[Any, AwsError, primitives.RadiusDisplayLabel] = AwsError.unwrapOptionField("displayLabel", displayLabel)
-    def getUseSameUsername: ZIO[Any, AwsError, primitives.UseSameUsername] = AwsError.unwrapOptionField("useSameUsername", useSameUsername)
+    def getRadiusServers: ZIO[Any, AwsError, List[primitives.Server]] =
+      AwsError.unwrapOptionField("radiusServers", radiusServers)
+    def getRadiusServersIpv6: ZIO[Any, AwsError, List[primitives.Server]] =
+      AwsError.unwrapOptionField("radiusServersIpv6", radiusServersIpv6)
+    def getRadiusPort: ZIO[Any, AwsError, primitives.PortNumber] =
+      AwsError.unwrapOptionField("radiusPort", radiusPort)
+    def getRadiusTimeout: ZIO[Any, AwsError, primitives.RadiusTimeout] =
+      AwsError.unwrapOptionField("radiusTimeout", radiusTimeout)
+    def getRadiusRetries: ZIO[Any, AwsError, primitives.RadiusRetries] =
+      AwsError.unwrapOptionField("radiusRetries", radiusRetries)
+    def getSharedSecret: ZIO[Any, AwsError, primitives.RadiusSharedSecret] =
+      AwsError.unwrapOptionField("sharedSecret", sharedSecret)
+    def getAuthenticationProtocol: ZIO[Any, AwsError, RadiusAuthenticationProtocol] =
+      AwsError.unwrapOptionField("authenticationProtocol", authenticationProtocol)
+    def getDisplayLabel: ZIO[Any, AwsError, primitives.RadiusDisplayLabel] =
+      AwsError.unwrapOptionField("displayLabel", displayLabel)
+    def getUseSameUsername: ZIO[Any, AwsError, primitives.UseSameUsername] =
+      AwsError.unwrapOptionField("useSameUsername", useSameUsername)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.RadiusSettings) extends RadiusSettings.ReadOnly {
+  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.RadiusSettings)
+      extends RadiusSettings.ReadOnly {
     override val radiusServers: Optional[List[primitives.Server]] =
-      optionalFromNullable(impl.radiusServers()).map(value => value.asScala.map(item => primitives.Server(item)).toList)
+      optionalFromNullable(impl.radiusServers())
+        .map(value => value.asScala.map(item => primitives.Server(item)).toList)
     override val radiusServersIpv6: Optional[List[primitives.Server]] =
-      optionalFromNullable(impl.radiusServersIpv6()).map(value => value.asScala.map(item => primitives.Server(item)).toList)
+      optionalFromNullable(impl.radiusServersIpv6())
+        .map(value => value.asScala.map(item => primitives.Server(item)).toList)
     override val radiusPort: Optional[primitives.PortNumber] =
       optionalFromNullable(impl.radiusPort()).map(value => primitives.PortNumber(value: Int))
     override val radiusTimeout: Optional[primitives.RadiusTimeout] =
@@ -85,12 +108,14 @@ object RadiusSettings {
     override val sharedSecret: Optional[primitives.RadiusSharedSecret] =
       optionalFromNullable(impl.sharedSecret()).map(value => primitives.RadiusSharedSecret(value))
     override val authenticationProtocol: Optional[RadiusAuthenticationProtocol] =
-      optionalFromNullable(impl.authenticationProtocol()).map(value => RadiusAuthenticationProtocol.wrap(value))
+      optionalFromNullable(impl.authenticationProtocol())
+        .map(value => RadiusAuthenticationProtocol.wrap(value))
     override val displayLabel: Optional[primitives.RadiusDisplayLabel] =
       optionalFromNullable(impl.displayLabel()).map(value => primitives.RadiusDisplayLabel(value))
     override val useSameUsername: Optional[primitives.UseSameUsername] =
       optionalFromNullable(impl.useSameUsername()).map(value => primitives.UseSameUsername(value: Boolean))
   }
 
-  def wrap(impl: software.amazon.awssdk.services.directory.model.RadiusSettings): RadiusSettings.ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.directory.model.RadiusSettings): RadiusSettings.ReadOnly =
+    new Wrapper(impl)
 }

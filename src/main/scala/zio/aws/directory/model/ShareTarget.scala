@@ -21,7 +21,8 @@ final case class ShareTarget(
 }
 
 object ShareTarget {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.directory.model.ShareTarget] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.directory.model.ShareTarget] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: ShareTarget = ShareTarget(
@@ -34,10 +35,12 @@ object ShareTarget {
     def getType: ZIO[Any, Nothing, TargetType] = ZIO.succeed(`type`)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.ShareTarget) extends ShareTarget.ReadOnly {
+  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.ShareTarget)
+      extends ShareTarget.ReadOnly {
     override val id: primitives.TargetId = primitives.TargetId(impl.id())
     override val `type`: TargetType = TargetType.wrap(impl.`type`())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.directory.model.ShareTarget): ShareTarget.ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.directory.model.ShareTarget): ShareTarget.ReadOnly =
+    new Wrapper(impl)
 }

@@ -21,7 +21,8 @@ final case class Tag(
 }
 
 object Tag {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.directory.model.Tag] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper
+    : BuilderHelper[software.amazon.awssdk.services.directory.model.Tag] = BuilderHelper.apply
 
   trait ReadOnly {
     def asEditable: Tag = Tag(
@@ -34,10 +35,12 @@ object Tag {
     def getValue: ZIO[Any, Nothing, primitives.TagValue] = ZIO.succeed(value)
   }
 
-  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.Tag) extends Tag.ReadOnly {
+  private final class Wrapper(impl: software.amazon.awssdk.services.directory.model.Tag)
+      extends Tag.ReadOnly {
     override val key: primitives.TagKey = primitives.TagKey(impl.key())
     override val value: primitives.TagValue = primitives.TagValue(impl.value())
   }
 
-  def wrap(impl: software.amazon.awssdk.services.directory.model.Tag): Tag.ReadOnly = new Wrapper(impl)
+  def wrap(impl: software.amazon.awssdk.services.directory.model.Tag): Tag.ReadOnly =
+    new Wrapper(impl)
 }
