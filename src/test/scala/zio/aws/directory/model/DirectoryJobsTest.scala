@@ -183,8 +183,8 @@ class DirectoryJobsTest {
     assertEquals(UpdateConditionalForwarderResponse(), UpdateConditionalForwarderResponse.wrap(sdk.UpdateConditionalForwarderResponse.builder().build()).asEditable)
     assertEquals(DeleteConditionalForwarderResponse(), DeleteConditionalForwarderResponse.wrap(sdk.DeleteConditionalForwarderResponse.builder().build()).asEditable)
 
-    val route = IpRoute(cidrIp = Present(CidrIp("10.24.34.0/24")), description = Present(Description("office"))).buildAwsValue()
-    assertEquals("10.24.34.0/24", route.cidrIp)
+    val route = IpRoute(Present(CidrIp("10.24.34.0/24")), Present(CidrIpv6("2001:db8:1::/64")), Present(Description("office"))).buildAwsValue()
+    assertEquals(("10.24.34.0/24", "2001:db8:1::/64"), (route.cidrIp, route.cidrIpv6))
     assertEquals("office", route.description)
     val routeInfo = IpRouteInfo.wrap(sdk.IpRouteInfo.builder().directoryId("d-1").cidrIpv6("2001:db8::/64")
       .ipRouteStatusMsg(sdk.IpRouteStatusMsg.ADD_FAILED).ipRouteStatusReason("overlap").addedDateTime(at).build())
