@@ -2,8 +2,7 @@ package zio.aws.directory.model
 
 import scala.jdk.CollectionConverters._
 import zio.ZIO
-import zio.aws.core.{AwsError, BuilderHelper}
-import zio.prelude.data.Optional
+import zio.aws.core.BuilderHelper
 
 final case class DirectoryVpcSettings(
   vpcId: primitives.VpcId,

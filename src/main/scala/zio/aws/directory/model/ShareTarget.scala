@@ -1,8 +1,7 @@
 package zio.aws.directory.model
 
 import zio.ZIO
-import zio.aws.core.{AwsError, BuilderHelper}
-import zio.prelude.data.Optional
+import zio.aws.core.BuilderHelper
 
 final case class ShareTarget(
   id: primitives.TargetId,
