@@ -28,10 +28,10 @@ final case class Computer(
     software.amazon.awssdk.services.directory.model.Computer
       .builder()
       .optionallyWith(
-        computerId.map(value => primitives.SID.unwrap(value).asInstanceOf[java.lang.String])
+        computerId.map(value => primitives.SID.unwrap(value))
       )(_.computerId)
       .optionallyWith(
-        computerName.map(value => primitives.ComputerName.unwrap(value).asInstanceOf[java.lang.String])
+        computerName.map(value => primitives.ComputerName.unwrap(value))
       )(_.computerName)
       .optionallyWith(computerAttributes.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
         _.computerAttributes

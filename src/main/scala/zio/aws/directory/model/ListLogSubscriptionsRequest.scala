@@ -13,11 +13,11 @@ final case class ListLogSubscriptionsRequest(
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.directory.model.ListLogSubscriptionsRequest = {
     import ListLogSubscriptionsRequest.zioAwsBuilderHelper.BuilderOps
-    (software.amazon.awssdk.services.directory.model.ListLogSubscriptionsRequest
+    software.amazon.awssdk.services.directory.model.ListLogSubscriptionsRequest
       .builder()
       .optionallyWith(directoryId.map(value => primitives.DirectoryId.unwrap(value)))(_.directoryId)
       .optionallyWith(nextToken.map(value => primitives.NextToken.unwrap(value)))(_.nextToken)
-      .optionallyWith(limit.map(value => primitives.Limit.unwrap(value): Integer))(_.limit): software.amazon.awssdk.services.directory.model.ListLogSubscriptionsRequest.Builder)
+      .optionallyWith(limit.map(value => primitives.Limit.unwrap(value): Integer))(_.limit)
       .build()
   }
   def asReadOnly: ListLogSubscriptionsRequest.ReadOnly =
