@@ -9,8 +9,7 @@ final case class UpdateConditionalForwarderResponse() {
    * No fields to set, so every call yields an equivalent empty SDK response.
    */
   def buildAwsValue(): software.amazon.awssdk.services.directory.model.UpdateConditionalForwarderResponse = {
-    val builder = software.amazon.awssdk.services.directory.model.UpdateConditionalForwarderResponse.builder()
-    builder
+    software.amazon.awssdk.services.directory.model.UpdateConditionalForwarderResponse.builder()
       .build()
   }
 

@@ -4,8 +4,7 @@ import zio.aws.core.BuilderHelper
 
 final case class UpdateDirectorySetupResponse() {
   def buildAwsValue(): software.amazon.awssdk.services.directory.model.UpdateDirectorySetupResponse = {
-    val builder = software.amazon.awssdk.services.directory.model.UpdateDirectorySetupResponse.builder()
-    builder
+    software.amazon.awssdk.services.directory.model.UpdateDirectorySetupResponse.builder()
       .build()
   }
 
